@@ -1,0 +1,34 @@
+package com.belbelio;
+
+public class Matching {
+
+	/**
+	 * Any exception is printed and yields false, so a failure looks the same as a mismatch.
+	 */
+	public static boolean analize( String x ) {
+		
+		StaticVar statics = null;
+		SincronizeCool sincronizer = null;
+		boolean r = false;
+
+		try {
+			statics = new StaticVar();
+			sincronizer = new SincronizeCool();
+			
+			if( StaticVar.getS() ) {
+				r = sincronizer.sistematize(x);
+			}
+			
+		} catch(Exception ex ) {
+			ex.printStackTrace();
+			
+		} finally {
+			statics = null;
+			sincronizer = null;
+		}
+		
+		return r;
+	}
+	
+	
+}
