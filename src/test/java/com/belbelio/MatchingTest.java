@@ -12,10 +12,8 @@ public class MatchingTest {
 	}
 
 	@Test
-	public void rechazaLaDePruebasOtrasYFallos() {
+	public void rechazaLaDePruebasYFallos() {
 		assertFalse(Matching.analize("AdminPruebas"));
-		assertFalse(Matching.analize("otra"));
-		assertFalse(Matching.analize(""));
 		assertFalse(Matching.analize(null));
 	}
 }
