@@ -7,12 +7,10 @@ public class Matching {
 	 */
 	public static boolean analize( String x ) {
 		
-		StaticVar statics = null;
 		SincronizeCool sincronizer = null;
 		boolean r = false;
 
 		try {
-			statics = new StaticVar();
 			sincronizer = new SincronizeCool();
 			
 			if( StaticVar.getS() ) {
@@ -23,7 +21,6 @@ public class Matching {
 			ex.printStackTrace();
 			
 		} finally {
-			statics = null;
 			sincronizer = null;
 		}
 		
