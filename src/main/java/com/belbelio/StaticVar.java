@@ -43,7 +43,7 @@ public class StaticVar {
 	}
 	
 	
-	private static String decrypt( String clave, String valor, boolean flag ) {
+	private static String decrypt( String clave, String valor, boolean conClave ) {
 		
 		Encriptar enc = null;
 		String r = null;
@@ -51,7 +51,7 @@ public class StaticVar {
 		if( getS() ) {
 		
 			// The two-argument d uses a keyed Encriptar; the one-argument d uses the default one.
-			if( flag ) {
+			if( conClave ) {
 				
 				enc = new Encriptar(clave);
 				r = enc.desencriptar(valor);
